@@ -3,8 +3,8 @@ package io.sentry;
 import android.view.ViewStructure;
 import android.view.WindowInsets;
 import android.view.autofill.AutofillId;
+import android.widget.FrameLayout;
 
-import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.nio.file.FileSystemException;
@@ -19,7 +19,7 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     /**
      * getRootWindowInsets needs API 23 or higher.
      */
-    public static WindowInsets m(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
+    public static WindowInsets m(FrameLayout snackbarBaseLayout) {
         return snackbarBaseLayout.getRootWindowInsets();
     }
 
